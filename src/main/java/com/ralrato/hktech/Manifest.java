@@ -1,6 +1,6 @@
 package com.ralrato.hktech;
 
-public final class  Manifest {
+public final class Manifest {
 
     public static final class permission {
         /**
